@@ -19,7 +19,7 @@ public class ApplicationDataContext extends ObjectContext {
     public ApplicationDataContext(Context pContext) throws AdaFrameworkException {
         super(pContext, Constants.DATABASE_NAME, Constants.DATABASE_VERSION);
 
-        favouritesSet = new ObjectSet<>(com.cyletec.imagesapp.model.CyletecImage.class, this);
+        favouritesSet = new ObjectSet<>(CyletecImage.class, this);
     }
 
     public ApplicationDataContext(Context pContext, String pDatabaseName) {
